@@ -1,0 +1,6 @@
+package com.taltevo.android.ads;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class PosterAdsActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.group;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class BroadcastDetailActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,13 @@
+package com.taltevo.android.group.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import com.taltevo.android.base.FragmentLaunch;
+
+public class GroupMemberApplyApproveFragment extends Fragment {
+
+	public static void actionActivity(Context context, Bundle extra) {
+		FragmentLaunch.launch(context, GroupMemberApplyApproveFragment.class, extra);
+	}
+}

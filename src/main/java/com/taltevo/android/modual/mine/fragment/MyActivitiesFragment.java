@@ -1,0 +1,6 @@
+package com.taltevo.android.modual.mine.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class MyActivitiesFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.oa.punch.activity;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class PunchActivity extends BaseFragmentActivity {
+}

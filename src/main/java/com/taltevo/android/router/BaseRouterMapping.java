@@ -1,0 +1,6 @@
+package com.taltevo.android.router;
+
+public abstract class BaseRouterMapping {
+
+	public abstract void map();
+}

@@ -1,0 +1,9 @@
+package com.taltevo.android.router;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public interface MethodInvoker {
+
+	void invoke(Context context, Bundle extra);
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.user.account;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class LogonActivity extends BaseFragmentActivity {
+}

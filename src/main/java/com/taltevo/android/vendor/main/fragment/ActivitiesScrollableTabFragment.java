@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.main.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ActivitiesScrollableTabFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.communicationhall;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class CommunicationHallActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.communityenterprise;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class CommunityEnterprisesActivity extends BaseFragmentActivity {
+}

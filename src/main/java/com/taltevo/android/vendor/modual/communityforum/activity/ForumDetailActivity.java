@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.communityforum.activity;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class ForumDetailActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.enterprisesettled;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class EnterpriseSettledBaseActivity extends BaseFragmentActivity {
+}

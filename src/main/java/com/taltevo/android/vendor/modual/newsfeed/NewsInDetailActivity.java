@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.newsfeed;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class NewsInDetailActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.newsfeed.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class MyNewsFeedFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.newsflash;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class NewsFlashListActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.remind.activity;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class RemindMainActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.servicealliance.activity;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class CommentActivity extends BaseFragmentActivity {
+}

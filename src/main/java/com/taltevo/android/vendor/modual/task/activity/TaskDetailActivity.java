@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.task.activity;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class TaskDetailActivity extends BaseFragmentActivity {
+}

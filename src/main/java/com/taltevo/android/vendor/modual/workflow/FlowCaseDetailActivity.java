@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.workflow;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class FlowCaseDetailActivity extends BaseFragmentActivity {
+}

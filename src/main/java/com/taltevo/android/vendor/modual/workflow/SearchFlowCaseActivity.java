@@ -1,0 +1,12 @@
+package com.taltevo.android.vendor.modual.workflow;
+
+import android.content.Context;
+import android.os.Bundle;
+import com.taltevo.android.base.BaseFragmentActivity;
+
+public class SearchFlowCaseActivity extends BaseFragmentActivity {
+
+	public static void actionActivity(Context context, Bundle extra) {
+		actionActivity(context, SearchFlowCaseActivity.class, extra);
+	}
+}

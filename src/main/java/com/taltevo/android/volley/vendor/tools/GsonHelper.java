@@ -1,0 +1,12 @@
+package com.taltevo.android.volley.vendor.tools;
+
+import com.google.gson.Gson;
+
+public class GsonHelper {
+
+	private static final Gson GSON = new Gson();
+
+	public static <T> T fromJson(String json, Class<T> type) {
+		return GSON.fromJson(json, type);
+	}
+}

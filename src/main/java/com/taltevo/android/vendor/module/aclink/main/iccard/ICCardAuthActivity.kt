@@ -68,6 +68,10 @@ class ICCardAuthActivity : BaseFragmentActivity() {
                     showTopTip(R.string.aclink_update_status_success)
                 }
                 binding.btnSync.visibility = View.GONE
+            } else {
+                // 1: normal state, so that the sync can be tried again
+                binding.btnSync.updateState(1)
+                showTopTip(it?.errorMsg?.takeIf { msg -> msg.length > 0 } ?: getString(R.string.aclink_update_status_failed))
             }
 
         })

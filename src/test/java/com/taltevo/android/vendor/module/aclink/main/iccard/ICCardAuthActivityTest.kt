@@ -64,6 +64,17 @@ class ICCardAuthActivityTest {
     }
 
     @Test
+    fun unreachedServerLetsTheSyncBeTriedAgain() {
+        server.stop()
+        val activity = open(CardSyncStatusEnum.SYNC_FAILED.code)
+        val button = activity.findViewById<View>(R.id.btn_sync)!!
+        button.performClick()
+        await { button.isEnabled }
+        assertEquals(activity.getString(R.string.aclink_update_status_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, button.visibility)
+    }
+
+    @Test
     fun otherSyncStateShowsNoSyncButton() {
         val activity = open(CardSyncStatusEnum.SYNC_SUCCESS.code)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_sync)!!.visibility)

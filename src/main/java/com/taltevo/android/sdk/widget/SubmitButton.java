@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
 
-/** A submit button; in state 2 its submission is in progress and it takes no clicks. */
+/** A submit button; in STATE_PROGRESS its submission is in progress and it takes no clicks. */
 public class SubmitButton extends MaterialButton {
 
+	public static final int STATE_NORMAL = 1;
 	public static final int STATE_PROGRESS = 2;
 
 	public SubmitButton(Context context, AttributeSet attrs) {

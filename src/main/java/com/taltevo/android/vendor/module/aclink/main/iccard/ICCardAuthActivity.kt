@@ -12,6 +12,7 @@ import com.taltevo.aclink.rest.card.CardSyncStatusEnum
 import com.taltevo.android.app.StringFog
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitButton
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.admin.alarm.enforceSingleScrollDirection
 import com.taltevo.android.vendor.module.aclink.databinding.AclinkActivityIccardAsyncBinding
@@ -39,7 +40,7 @@ class ICCardAuthActivity : BaseFragmentActivity() {
         val childAt = binding.pager.getChildAt(0)
             ?: throw NullPointerException(StringFog.decrypt(""))
         (childAt as RecyclerView).layoutManager?.isItemPrefetchEnabled = false
-        (childAt as RecyclerView).enforceSingleScrollDirection()
+        childAt.enforceSingleScrollDirection()
         binding.pager.offscreenPageLimit = -1
         TabLayoutMediator(binding.tabLayout, binding.pager, true) { tab, position ->
             tab.text = titles[position]
@@ -51,8 +52,7 @@ class ICCardAuthActivity : BaseFragmentActivity() {
             binding.buttonContainer.visibility = View.VISIBLE
             binding.btnSync.setOnClickListener(object : MildClickListener() {
                 override fun onMildClick(v: View) {
-                    // 2: progress state
-                    binding.btnSync.updateState(2)
+                    binding.btnSync.updateState(SubmitButton.STATE_PROGRESS)
                     viewModel.refresh(intent.getLongExtra(StringFog.decrypt(""), 0L))
                 }
             })
@@ -69,8 +69,8 @@ class ICCardAuthActivity : BaseFragmentActivity() {
                 }
                 binding.btnSync.visibility = View.GONE
             } else {
-                // 1: normal state, so that the sync can be tried again
-                binding.btnSync.updateState(1)
+                // so that the sync can be tried again
+                binding.btnSync.updateState(SubmitButton.STATE_NORMAL)
                 showTopTip(it?.errorMsg?.takeIf { msg -> msg.length > 0 } ?: getString(R.string.aclink_update_status_failed))
             }
 

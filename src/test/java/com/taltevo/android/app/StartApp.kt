@@ -55,7 +55,7 @@ class StartApp {
         println("Started ${RuntimeEnvironment.getApplication().javaClass.name}")
         val home = Robolectric.buildActivity(BaseFragmentActivity::class.java).setup().get()
 
-        println("Job 1: Router.open(\"?addressId=42\") = ${Router.open(home, "?addressId=42")}")
+        println("Route: Router.open(\"?addressId=42\") = ${Router.open(home, "?addressId=42")}")
         val routed = shadowOf(home).nextStartedActivity
         println("  started ${routed.component!!.className} with addressId=${routed.getStringExtra("addressId")}")
         png(Robolectric.buildActivity(SaasAddressSelectorActivity::class.java, routed).setup().get().window.decorView, "route")
@@ -75,7 +75,7 @@ class StartApp {
         }
         val doors = (0 until list!!.adapter.count).map { list!!.adapter.getItem(it) }
         val tabs = card.findViewById<TabLayout>(com.taltevo.android.vendor.module.aclink.R.id.tab_layout)!!.tabCount
-        println("Job 2: IC card screen with $tabs tabs; the failed tab lists $doors")
+        println("IC card: screen with $tabs tabs; the failed tab lists $doors")
         val button = card.findViewById<View>(com.taltevo.android.vendor.module.aclink.R.id.btn_sync)!!
         png(card.window.decorView, "iccard")
         button.performClick()
@@ -89,7 +89,7 @@ class StartApp {
         val panel = ReserveOrderSimpleInfoFragment.newBuilder(args).show(home.supportFragmentManager)
         shadowOf(Looper.getMainLooper()).idle()
         val text = { id: Int -> panel.requireView().findViewById<TextView>(id)!!.text }
-        println("Job 3: reservation panel: meeting \"${text(com.taltevo.android.vendor.module.rental.R.id.tv_meeting_name)}\", " +
+        println("Reservation panel: meeting \"${text(com.taltevo.android.vendor.module.rental.R.id.tv_meeting_name)}\", " +
             "ordered by \"${text(com.taltevo.android.vendor.module.rental.R.id.tv_order_people)}\"")
         png(panel.dialog!!.window!!.decorView, "panel")
     }
